@@ -1,0 +1,42 @@
+package com.galvovex.huanghechenbao.executor;
+
+import java.util.concurrent.ExecutorService;
+
+public class TaskExecutor{
+
+    private static TaskExecutor instance;
+
+    private              ExecutorService executor;
+
+    private TaskExecutor() {
+
+    }
+
+    public static void shutdown() {
+        try {
+            // Any exception is printed, not rethrown; then executor and instance keep their
+            // values.
+            getInstance().executor.shutdownNow();
+            getInstance().executor = null;
+            instance = null;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Lazily creates the instance, again after shutdown.
+     */
+    public static TaskExecutor getInstance() {
+        if (instance == null) {
+            synchronized (TaskExecutor.class) {
+                if (instance == null) {
+                    instance = new TaskExecutor();
+                }
+            }
+        }
+        return instance;
+    }
+
+
+}
