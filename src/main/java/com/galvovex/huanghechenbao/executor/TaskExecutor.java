@@ -1,6 +1,7 @@
 package com.galvovex.huanghechenbao.executor;
 
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class TaskExecutor{
 
@@ -9,7 +10,7 @@ public class TaskExecutor{
     private              ExecutorService executor;
 
     private TaskExecutor() {
-
+        executor = Executors.newCachedThreadPool();
     }
 
     public static void shutdown() {

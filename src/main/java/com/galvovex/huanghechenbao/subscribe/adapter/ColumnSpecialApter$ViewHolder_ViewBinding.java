@@ -15,15 +15,17 @@ public class ColumnSpecialApter$ViewHolder_ViewBinding implements Unbinder {
   private ColumnSpecialApter$ViewHolder target;
 
   public ColumnSpecialApter$ViewHolder_ViewBinding(ColumnSpecialApter$ViewHolder target, View source) {
+    this.target = target;
     // Throws if column_special_img is absent or not an ImageView; the error names
     // columnSpecialImg.
     ImageView columnSpecialImg = Utils.findRequiredViewAsType(source, R.id.column_special_img, "field 'columnSpecialImg'", ImageView.class);
-    throw null;
+    target.columnSpecialImg = columnSpecialImg;
   }
 
   @Override
   public void unbind() {
     if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
-    throw null;
+    target.columnSpecialImg = null;
+    target = null;
   }
 }

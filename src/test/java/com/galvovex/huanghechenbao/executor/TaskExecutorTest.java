@@ -1,0 +1,37 @@
+package com.galvovex.huanghechenbao.executor;
+
+import static org.junit.Assert.*;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+public class TaskExecutorTest {
+
+    @Test
+    public void scheduledTaskRunsAfterItsDelay() throws Exception {
+        CountDownLatch ran = new CountDownLatch(1);
+        long start = System.nanoTime();
+        ScheduledTaskExecutor.schedule(ran::countDown, 200);
+        assertTrue(ran.await(10, TimeUnit.SECONDS));
+        assertTrue(System.nanoTime() - start >= 200_000_000);
+    }
+
+    @Test
+    public void scheduledShutdownDropsQueuedTaskAndRenewsInstance() throws Exception {
+        ScheduledTaskExecutor before = ScheduledTaskExecutor.getInstance();
+        CountDownLatch ran = new CountDownLatch(1);
+        ScheduledTaskExecutor.schedule(ran::countDown, 300);
+        ScheduledTaskExecutor.shutdown();
+        assertFalse(ran.await(1, TimeUnit.SECONDS));
+        assertNotSame(before, ScheduledTaskExecutor.getInstance());
+    }
+
+    @Test
+    public void shutdownRenewsInstance() {
+        TaskExecutor before = TaskExecutor.getInstance();
+        TaskExecutor.shutdown();
+        assertNotSame(before, TaskExecutor.getInstance());
+    }
+}
