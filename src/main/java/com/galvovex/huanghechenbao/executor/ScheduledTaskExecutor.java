@@ -42,7 +42,7 @@ public class ScheduledTaskExecutor {
         }
     }
 
-    public static ScheduledTaskExecutor getInstance() {
+    public static synchronized ScheduledTaskExecutor getInstance() {
         if (instance == null) {
             synchronized (ScheduledTaskExecutor.class) {
                 if (instance == null) {

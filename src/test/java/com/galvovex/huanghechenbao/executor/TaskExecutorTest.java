@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 
@@ -26,6 +27,16 @@ public class TaskExecutorTest {
         ScheduledTaskExecutor.shutdown();
         assertFalse(ran.await(1, TimeUnit.SECONDS));
         assertNotSame(before, ScheduledTaskExecutor.getInstance());
+    }
+
+    @Test
+    public void concurrentFirstSchedulesAllRun() throws Exception {
+        for (int i = 0; i < 2000; i++) {
+            ScheduledTaskExecutor.shutdown();
+            var ran = new CountDownLatch(2);
+            IntStream.range(0, 2).parallel().forEach(n -> ScheduledTaskExecutor.schedule(ran::countDown, 0));
+            assertTrue(ran.await(1, TimeUnit.SECONDS));
+        }
     }
 
     @Test

@@ -20,7 +20,7 @@ public class ColumnSpecialApterTest {
     @Test
     public void bindsRowImageAndUnbindsOnce() {
         var row = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.item_column_special, null);
-        ColumnSpecialApter$ViewHolder holder = new ColumnSpecialApter$ViewHolder(row);
+        var holder = new ColumnSpecialApter$ViewHolder(row);
         assertSame(row, holder.columnSpecialImg);
         var unbinder = ButterKnife.bind(holder, row);
         unbinder.unbind();
