@@ -8,12 +8,12 @@ public class ScheduledTaskExecutor {
     //核心线程池大小
     private static int    poolSize      = 1;
 
-    private static ScheduledTaskExecutor instance;
+    private static volatile ScheduledTaskExecutor instance;
 
     private              ScheduledExecutorService scheduler;
 
     private ScheduledTaskExecutor() {
-
+        scheduler = Executors.newScheduledThreadPool(poolSize);
     }
 
     /**
@@ -42,7 +42,7 @@ public class ScheduledTaskExecutor {
         }
     }
 
-    public static synchronized ScheduledTaskExecutor getInstance() {
+    public static ScheduledTaskExecutor getInstance() {
         if (instance == null) {
             synchronized (ScheduledTaskExecutor.class) {
                 if (instance == null) {

@@ -12,7 +12,7 @@ public class TaskExecutorTest {
 
     @Test
     public void scheduledTaskRunsAfterItsDelay() throws Exception {
-        CountDownLatch ran = new CountDownLatch(1);
+        var ran = new CountDownLatch(1);
         long start = System.nanoTime();
         ScheduledTaskExecutor.schedule(ran::countDown, 200);
         assertTrue(ran.await(10, TimeUnit.SECONDS));
@@ -21,8 +21,8 @@ public class TaskExecutorTest {
 
     @Test
     public void scheduledShutdownDropsQueuedTaskAndRenewsInstance() throws Exception {
-        ScheduledTaskExecutor before = ScheduledTaskExecutor.getInstance();
-        CountDownLatch ran = new CountDownLatch(1);
+        var before = ScheduledTaskExecutor.getInstance();
+        var ran = new CountDownLatch(1);
         ScheduledTaskExecutor.schedule(ran::countDown, 300);
         ScheduledTaskExecutor.shutdown();
         assertFalse(ran.await(1, TimeUnit.SECONDS));
@@ -41,7 +41,7 @@ public class TaskExecutorTest {
 
     @Test
     public void shutdownRenewsInstance() {
-        TaskExecutor before = TaskExecutor.getInstance();
+        var before = TaskExecutor.getInstance();
         TaskExecutor.shutdown();
         assertNotSame(before, TaskExecutor.getInstance());
     }
