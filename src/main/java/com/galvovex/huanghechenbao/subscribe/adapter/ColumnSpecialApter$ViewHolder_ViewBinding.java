@@ -18,8 +18,7 @@ public class ColumnSpecialApter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
     // Throws if column_special_img is absent or not an ImageView; the error names
     // columnSpecialImg.
-    ImageView columnSpecialImg = Utils.findRequiredViewAsType(source, R.id.column_special_img, "field 'columnSpecialImg'", ImageView.class);
-    target.columnSpecialImg = columnSpecialImg;
+    target.columnSpecialImg = Utils.findRequiredViewAsType(source, R.id.column_special_img, "field 'columnSpecialImg'", ImageView.class);
   }
 
   @Override
