@@ -48,11 +48,6 @@ public class ScheduledTaskExecutor {
                 if (instance == null) {
                     instance = new ScheduledTaskExecutor();
                 }
-                // instance is already set here, so this nested call returns at once rather than
-                // recursing.
-                if (getInstance().scheduler == null) {
-                    getInstance().scheduler = Executors.newScheduledThreadPool(poolSize);
-                }
             }
         }
         return instance;
